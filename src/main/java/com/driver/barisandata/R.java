@@ -1,0 +1,37 @@
+package com.driver.barisandata;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class drawable {
+        public static final int der=0x7f020000;
+        public static final int ic_action_search=0x7f020001;
+        public static final int ic_launcher=0x7f020002;
+        public static final int ic_logo=0x7f020003;
+        public static final int splash_bg=0x7f020004;
+    }
+    public static final class id {
+        public static final int gento=0x7f070003;
+        public static final int gnome=0x7f070004;
+        public static final int image=0x7f070000;
+        public static final int text=0x7f070001;
+        public static final int webview=0x7f070002;
+    }
+    public static final class layout {
+        public static final int custom_notification_layout=0x7f030000;
+        public static final int main=0x7f030001;
+    }
+    public static final class menu {
+        public static final int main=0x7f060000;
+    }
+    public static final class string {
+        public static final int app_name=0x7f040000;
+        public static final int hello_world=0x7f040001;
+        public static final int ic_launcer=0x7f040004;
+        public static final int menu_settings=0x7f040002;
+        public static final int title_activity_android_jsweb_view=0x7f040003;
+    }
+    public static final class style {
+        public static final int AppTheme=0x7f050000;
+    }
+}
