@@ -3,8 +3,12 @@ package com.driver.barisandata;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
 
-public class Activity {
+public class Activity extends android.app.Activity {
+	static final String WAKE = "com.driver.barisandata.WAKE";
+
 	/**
 	 * Its onReceive1 takes the wake lock and releases it straight away, so nothing runs while it
 	 * is held.
@@ -21,11 +25,19 @@ public class Activity {
 
 		@Override
 		public void onReceive(Context arg0, Intent arg1) {
+			onReceive1(arg0, arg1);
 		}
     };
 
-	// Stub: no application context is available here
-	protected Context getApplicationContext() {
-		return null;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		registerReceiver(receiver, new IntentFilter(WAKE));
+	}
+
+	@Override
+	protected void onDestroy() {
+		unregisterReceiver(receiver);
+		super.onDestroy();
 	}
 }

@@ -22,5 +22,6 @@ public class AlarmReceiverLifeLog extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context arg0, Intent arg1) {
+		onReceive1(arg0, arg1);
 	}
 }

@@ -21,6 +21,7 @@ public class MyNewIntentService extends IntentService {
 
     @Override
 	protected void onHandleIntent(Intent intent) {
+		onHandleIntent1(intent);
 	}
     /**
      * Tapping opens AndroidJSWebView. With request code 2 and FLAG_UPDATE_CURRENT, repeat calls
@@ -56,7 +57,7 @@ public class MyNewIntentService extends IntentService {
                 (NotificationManager) this.getSystemService(
                     Context.NOTIFICATION_SERVICE
                     );
-        builder.build();
+        notificationManager.notify(NOTIFICATION_ID, builder.build());
         Intent i = new Intent(getBaseContext(), AndroidJSWebView.class);
         // With both flags, a running AndroidJSWebView on top takes the intent in onNewIntent
         // instead of being recreated.

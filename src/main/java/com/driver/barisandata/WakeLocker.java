@@ -1,0 +1,26 @@
+package com.driver.barisandata;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+/**
+ * Holds the one wake lock that turns the screen on for Activity's receiver.
+ */
+public class WakeLocker {
+    private static PowerManager.WakeLock wakeLock;
+
+    public static void acquire(Context context) {
+        release();
+        PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        wakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP
+                | PowerManager.ON_AFTER_RELEASE, "barisandata:WakeLocker");
+        wakeLock.acquire();
+    }
+
+    public static void release() {
+        if (wakeLock != null) {
+            wakeLock.release();
+            wakeLock = null;
+        }
+    }
+}
