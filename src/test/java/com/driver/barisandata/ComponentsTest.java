@@ -32,6 +32,7 @@ public class ComponentsTest {
 
     @Test
     public void myReceiverOpensActivityInNewTask() {
+        shadowOf(app).checkActivities(true);
         broadcast(new Intent(app, MyReceiver.class));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Activity.class.getName(), started.getComponent().getClassName());
