@@ -10,11 +10,11 @@ public class Activity extends android.app.Activity {
 	static final String WAKE = "com.driver.barisandata.WAKE";
 
 	/**
-	 * Its onReceive1 takes the wake lock and releases it straight away, so nothing runs while it
+	 * Its wakeScreen takes the wake lock and releases it straight away, so nothing runs while it
 	 * is held.
 	 */
 	private final BroadcastReceiver receiver = new BroadcastReceiver() {
-        public void onReceive1(Context context, Intent intent) {
+        public void wakeScreen(Context context, Intent intent) {
 
             // Acquire the wake lock
             WakeLocker.acquire(Activity.this.getApplicationContext());
@@ -24,8 +24,8 @@ public class Activity extends android.app.Activity {
         }
 
 		@Override
-		public void onReceive(Context arg0, Intent arg1) {
-			onReceive1(arg0, arg1);
+		public void onReceive(Context context, Intent intent) {
+			wakeScreen(context, intent);
 		}
     };
 

@@ -12,7 +12,7 @@ public class AlarmReceiverLifeLog extends BroadcastReceiver {
 	static Context context;
 
     // Starts the LifeLog service when the alarm fires
-    public void onReceive1(Context context, Intent intent) {
+    public void startLifeLogService(Context context, Intent intent) {
         Log.v(TAG, "Alarm for LifeLog...");
         Intent ll24Service = new Intent(context, LifeLogService.class);
         // The context parameter shadows the static field of the same name, so this uses the
@@ -21,7 +21,7 @@ public class AlarmReceiverLifeLog extends BroadcastReceiver {
     }
 
 	@Override
-	public void onReceive(Context arg0, Intent arg1) {
-		onReceive1(arg0, arg1);
+	public void onReceive(Context context, Intent intent) {
+		startLifeLogService(context, intent);
 	}
 }

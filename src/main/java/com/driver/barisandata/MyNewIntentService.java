@@ -21,13 +21,13 @@ public class MyNewIntentService extends IntentService {
 
     @Override
 	protected void onHandleIntent(Intent intent) {
-		onHandleIntent1(intent);
+		postNotification(intent);
 	}
     /**
      * Tapping opens AndroidJSWebView. With request code 2 and FLAG_UPDATE_CURRENT, repeat calls
      * reuse one PendingIntent and replace its extras.
      */
-    protected void onHandleIntent1(final Intent intent) {
+    protected void postNotification(final Intent intent) {
     	Notification.Builder builder = new Notification.Builder(this);
     	builder.setContentTitle("Halo Mitra Jasa");
     	builder.setContentText("Waktunya Bekerja");
