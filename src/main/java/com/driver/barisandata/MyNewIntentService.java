@@ -63,7 +63,7 @@ public class MyNewIntentService extends IntentService {
         // instead of being recreated.
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
     }
-    // Stub: does nothing
+    // Does nothing
     private void startForeground(int i, String notification) {
 	}
 }
